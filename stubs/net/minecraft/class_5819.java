@@ -1,0 +1,4 @@
+// Stub: Minecraft's Random
+package net.minecraft;
+
+public class class_5819 {}
